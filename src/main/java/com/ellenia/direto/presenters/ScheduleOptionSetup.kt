@@ -14,16 +14,13 @@ internal object ScheduleOptionSetup : (ReviewOrderFragment) -> Unit {
         // requireView throws IllegalStateException when the fragment has no view, so apply this
         // only after its view exists.
         val view = reviewOrderFragment.requireView().findViewById<View>(R.id.layoutChangeSchedule)
-        var textView = view.findViewById<TextView>(R.id.time)
+        val textView = view.findViewById<TextView>(R.id.time)
         textView.setTextColor(AppSettings.instance().color)
-        val view2 = reviewOrderFragment.requireView().findViewById<View>(R.id.layoutChangeSchedule)
-        textView = view2.findViewById(R.id.time)
         // Takeout and delivery orders get different prompt texts.
-        val str: String =
+        textView.text =
             if (reviewOrderFragment.mIsTakeout) reviewOrderFragment.getString(com.ellenia.letsBeer.R.string.select_schedule_time_takeout) else reviewOrderFragment.getString(
                 com.ellenia.letsBeer.R.string.select_schedule_time_delivery
             )
-        textView.text = str
         // Runs last so the button picks up REQUIRE_SCHEDULE and the new label.
         reviewOrderFragment.updateFinishButton()
     }

@@ -24,7 +24,7 @@ public class DeliveryCardView extends CardView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Parent must supply MarginLayoutParams or the cast throws; the horizontal margins from
         // card_margin_horizontal are reapplied on every layout pass, overriding any set elsewhere.
-        ViewGroup.MarginLayoutParams layoutParams = MarginLayoutParams.class.cast(getLayoutParams());
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) getLayoutParams();
         layoutParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         layoutParams.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(layoutParams);
